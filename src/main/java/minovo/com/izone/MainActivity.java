@@ -153,7 +153,6 @@ public class MainActivity extends AppCompatActivity implements SeekBar.OnSeekBar
 
     @Override
     public void onStopTrackingTouch(SeekBar seekBar) {
-        mHandler.removeCallbacks(mUpdateTimeTask);
         mp.seekTo(utils.progressToTimer(seekBar.getProgress(), mp.getDuration()));
         updateProgressBar();
     }
