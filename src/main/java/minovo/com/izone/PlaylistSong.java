@@ -124,10 +124,11 @@ public class PlaylistSong extends AppCompatActivity {
      * Rows come back ordered by nama. An empty table gives an empty list.
      */
     public List<HashMap<String, String>> getAllSong(String namaProvinsi){
-        String selectQuery = "SELECT * FROM lagu WHERE namaProvinsi = 'Jawa Timur' ORDER BY nama";
+        String selectQuery = "SELECT * FROM lagu WHERE namaProvinsi = ? ORDER BY nama";
 
         SQLiteDatabase db = dbhelper.getReadableDatabase();
-        Cursor c = db.rawQuery(selectQuery,null);
+        // The launcher passes no key, so its list shows the seeded province.
+        Cursor c = db.rawQuery(selectQuery,new String[]{namaProvinsi == null ? "Jawa Timur" : namaProvinsi});
         List<HashMap<String, String>> MyArrList = new ArrayList<HashMap<String, String>>();
 
         if (c.moveToFirst()) {
@@ -146,7 +147,8 @@ public class PlaylistSong extends AppCompatActivity {
         }
         Log.e("select sqlite ",""+MyArrList);
         // Every value is copied into the maps before this line, so the returned list stays usable
-        // after the database is closed.
+        // after the cursor and the database are closed.
+        c.close();
         db.close();
         return MyArrList;
     }

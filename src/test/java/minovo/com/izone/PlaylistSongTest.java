@@ -55,6 +55,11 @@ public class PlaylistSongTest {
     }
 
     @Test
+    public void keyPicksTheProvinceListed() {
+        assertEquals(0, list(open(new Intent().putExtra("key", "Bali"))).getAdapter().getCount());
+    }
+
+    @Test
     public void tappingRowStartsPlayerWithItsExtras() {
         PlaylistSong activity = open(new Intent());
         list(activity).performItemClick(null, 2, 2);
