@@ -36,12 +36,12 @@ public class MainActivity extends AppCompatActivity implements SeekBar.OnSeekBar
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
 
-        txtLirik = (TextView) findViewById(R.id.txtLirik);
-        songCurrentDurationLabel = (TextView) findViewById(R.id.songCurrentDurationLabel);
-        songTotalDurationLabel = (TextView) findViewById(R.id.songTotalDurationLabel);
-        songProgressBar = (SeekBar) findViewById(R.id.songProgressBar);
-        btnPlay = (Button) findViewById(R.id.btnPlay);
-        btnPlaylist = (Button) findViewById(R.id.btnPlaylist);
+        txtLirik = findViewById(R.id.txtLirik);
+        songCurrentDurationLabel = findViewById(R.id.songCurrentDurationLabel);
+        songTotalDurationLabel = findViewById(R.id.songTotalDurationLabel);
+        songProgressBar = findViewById(R.id.songProgressBar);
+        btnPlay = findViewById(R.id.btnPlay);
+        btnPlaylist = findViewById(R.id.btnPlaylist);
 
         dbhelper = new Database(this);
         songProgressBar.setOnSeekBarChangeListener(this);

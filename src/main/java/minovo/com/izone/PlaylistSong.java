@@ -37,7 +37,7 @@ public class PlaylistSong extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_playlist_song);
 
-        listSong = (ListView) findViewById(R.id.list);
+        listSong = findViewById(R.id.list);
 
         // Runs before initLagu so that namaProvinsi is read from the intent first.
         initGetIntent();

@@ -75,7 +75,7 @@ public class MainActivityTest {
     @Test
     public void draggingSeeksAndButtonPausesAndPlaysUntilTheEnd() {
         MainActivity player = openFirstRow();
-        SeekBar bar = (SeekBar) player.findViewById(R.id.songProgressBar);
+        SeekBar bar = player.findViewById(R.id.songProgressBar);
         SeekBar.OnSeekBarChangeListener drag = shadowOf(bar).getOnSeekBarChangeListener();
         drag.onStartTrackingTouch(bar);
         bar.setProgress(50);
@@ -84,7 +84,7 @@ public class MainActivityTest {
         assertEquals("0:02", text(player, R.id.songCurrentDurationLabel));
         assertEquals(50, bar.getProgress());
 
-        TextView button = (TextView) player.findViewById(R.id.btnPlay);
+        TextView button = player.findViewById(R.id.btnPlay);
         assertEquals("Pause", button.getText().toString());
         button.performClick();
         assertEquals("Play", button.getText().toString());

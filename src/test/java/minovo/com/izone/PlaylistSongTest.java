@@ -25,11 +25,11 @@ public class PlaylistSongTest {
     }
 
     private static ListView list(PlaylistSong activity) {
-        return (ListView) activity.findViewById(R.id.list);
+        return activity.findViewById(R.id.list);
     }
 
     private static String row(ListView list, int position) {
-        TextView name = (TextView) list.getAdapter().getView(position, null, list).findViewById(R.id.txtNamaLagu);
+        TextView name = list.getAdapter().getView(position, null, list).findViewById(R.id.txtNamaLagu);
         return name.getText().toString();
     }
 

@@ -40,8 +40,7 @@ public class ListAdapter extends ArrayAdapter<ModelLagu> implements View.OnClick
 
         // Expects the clicked view's tag to hold the row position as an Integer.
         int position=(Integer) v.getTag();
-        Object object= getItem(position);
-        ModelLagu objLagu=(ModelLagu) object;
+        ModelLagu objLagu=getItem(position);
 
         System.out.println("sound src "+objLagu.getId_lagu()+" "+objLagu.getSoundSrc());
 
@@ -64,9 +63,6 @@ public class ListAdapter extends ArrayAdapter<ModelLagu> implements View.OnClick
         // Check if an existing view is being reused, otherwise inflate the view
         ViewHolder viewHolder; // view lookup cache stored in tag
 
-        final View result;
-
-
         // A row is inflated only when no recycled view is offered. The ViewHolder kept in the tag
         // avoids repeating findViewById.
         if (convertView == null) {
@@ -74,20 +70,17 @@ public class ListAdapter extends ArrayAdapter<ModelLagu> implements View.OnClick
             viewHolder = new ViewHolder();
             LayoutInflater inflater = LayoutInflater.from(getContext());
             convertView = inflater.inflate(R.layout.list_item, parent, false);
-            viewHolder.txtLagu = (TextView) convertView.findViewById(R.id.txtNamaLagu);
-
-            result=convertView;
+            viewHolder.txtLagu = convertView.findViewById(R.id.txtNamaLagu);
 
             convertView.setTag(viewHolder);
         } else {
             viewHolder = (ViewHolder) convertView.getTag();
-            result=convertView;
         }
 
         // Set on every call, so a recycled row never keeps the previous song's name.
         viewHolder.txtLagu.setText(objLagu.getNama());
 
         // Return the completed view to render on screen
-        return result;
+        return convertView;
     }
 }
