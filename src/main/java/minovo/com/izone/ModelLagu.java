@@ -1,8 +1,7 @@
 package minovo.com.izone;
 
 /**
- * Plain holder for one song row; every field stays null until its setter is called. getSinger
- * returns the namaProvinsi value.
+ * Plain holder for one song row; every field stays null until its setter is called.
  */
 public class ModelLagu {
     String nama, namaProvinsi, desc, id_lagu, soundSrc;
@@ -28,7 +27,7 @@ public class ModelLagu {
         this.nama = nama;
     }
 
-    public String getSinger() {
+    public String getNamaProvinsi() {
         return namaProvinsi;
     }
 

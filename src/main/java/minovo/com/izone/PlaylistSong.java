@@ -67,7 +67,7 @@ public class PlaylistSong extends AppCompatActivity {
                 Intent in = new Intent(getApplicationContext(), MainActivity.class);
 
                 in.putExtra("id", objLagu.getId_lagu());
-                in.putExtra("namaProvinsi", objLagu.getSinger());
+                in.putExtra("namaProvinsi", objLagu.getNamaProvinsi());
                 in.putExtra("indexLagu",String.valueOf(position));
                 in.putExtra("statFromList","1");
 

@@ -48,7 +48,7 @@ public class ListAdapter extends ArrayAdapter<ModelLagu> implements View.OnClick
         Intent in = new Intent(mContext, MainActivity.class);
 
         in.putExtra("id", objLagu.getId_lagu());
-        in.putExtra("namaProvinsi", objLagu.getSinger());
+        in.putExtra("namaProvinsi", objLagu.getNamaProvinsi());
         // The position is sent as a String, the same form PlaylistSong sends.
         in.putExtra("indexLagu",String.valueOf(position));
         in.putExtra("statFromList","1");
