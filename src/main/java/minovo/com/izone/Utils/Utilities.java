@@ -43,7 +43,7 @@ public class Utilities {
      * */
 
     public int getProgressPercentage(long currentDuration, long totalDuration){
-        Double percentage = (double) 0;
+        Double percentage = 0.0;
 
         // Uses whole seconds, so 61500 of 245900 ms gives 61/245, about 24.9, returned as 24. A
         // total under 1000 ms divides by zero: 0/0 returns 0, anything else returns
@@ -67,7 +67,7 @@ public class Utilities {
     public int progressToTimer(int progress, int totalDuration) {
         // Integer division drops leftover milliseconds first, so progress 50 of 245500 ms gives
         // 122.5 s, truncated to 122000.
-        double allDuration = (double)(totalDuration/1000);
+        double allDuration = totalDuration/1000;
         double progressPercent = (double)progress / 100;
         int currentDuration = (int)(progressPercent * allDuration);
 
